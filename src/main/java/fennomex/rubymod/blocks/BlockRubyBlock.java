@@ -1,0 +1,16 @@
+package fennomex.rubymod.blocks;
+
+import fennomex.rubymod.RubyMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockRubyBlock extends Block {
+	public BlockRubyBlock(String unlocalizedName) {
+		
+		super(Material.field_151576_e);
+		// ModBlocks later cuts this name down to the registry and model name.
+		this.func_149663_c(unlocalizedName);
+        this.func_149647_a(RubyMod.blocks); 
+}
+}
