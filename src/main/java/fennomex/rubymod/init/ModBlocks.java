@@ -37,7 +37,7 @@ public class ModBlocks {
 	public static void registerBlock(Block block){
 		// substring(5) drops a fixed five-character prefix, and a name shorter than five throws.
 		GameRegistry.registerBlock(block, block.func_149739_a().substring(5));
-		System.out.print("Registered Block: " + (block.func_149739_a().substring(5)));
+		System.out.println("Registered Block: " + (block.func_149739_a().substring(5)));
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package fennomex.rubymod.init;
 
 import fennomex.rubymod.Reference;
+import fennomex.rubymod.RubyMod;
 import fennomex.rubymod.items.ItemModArmour;
 import fennomex.rubymod.items.ItemModAxe;
 import fennomex.rubymod.items.ItemModFood;
@@ -56,7 +57,7 @@ public class ModItems {
 	
 	//Create Items
 	public static void init(){		
-		ruby_ingot = new Item().func_77655_b("ruby_ingot");	
+		ruby_ingot = new Item().func_77655_b("ruby_ingot").func_77637_a(RubyMod.items);	
 		
 		// The third argument is the slot, 0 helmet to 3 boots; leggings alone pass 1 as render
 		// index.
